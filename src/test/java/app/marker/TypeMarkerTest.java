@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Compiles callers of {@link TypeMarker} in memory against the built classes. */
+/** Compiles in-memory callers of {@link TypeMarker} against the built classes. */
 public class TypeMarkerTest {
 
   @Rule public TemporaryFolder out = new TemporaryFolder();
